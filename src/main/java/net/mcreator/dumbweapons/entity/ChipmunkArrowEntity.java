@@ -1,0 +1,24 @@
+package net.mcreator.dumbweapons.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ChipmunkArrowEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.EMPTY;
+
+	public ChipmunkArrowEntity(EntityType<? extends ChipmunkArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChipmunkArrowEntity(EntityType<? extends ChipmunkArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Options options = new Options();
+	public Player player;
+	public Screen screen;
+	public static Minecraft getInstance() { return INSTANCE; }
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client;
+
+public class Options {
+	private CameraType cameraType = CameraType.FIRST_PERSON;
+	public CameraType getCameraType() { return cameraType; }
+	public void setCameraType(CameraType cameraType) { this.cameraType = cameraType; }
+}
