@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,7 +10,7 @@ public class Minecraft {
 	public Player player;
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(@Nullable Screen screen) {
+	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

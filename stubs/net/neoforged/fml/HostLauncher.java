@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader (the host's part): load() starts the mod as NeoForge would, once per JVM; main prints what it registered.
+// Stand-in for NeoForge's loader, the host's part: load() starts the mod once per JVM; main prints what it registered.
 package net.neoforged.fml;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: while its state runs, sets each part from the keyframes around the elapsed time.
+// Stand-in for Minecraft: poses the parts from the keyframes around the elapsed time.
 package net.minecraft.client.animation;
 
 import java.util.*;

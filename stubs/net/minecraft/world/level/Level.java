@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: keeps the entities added, the explosions and the sounds, so a run can read them back.
+// Stand-in for Minecraft: keeps the entities added, explosions and sounds.
 package net.minecraft.world.level;
 
 import java.util.*;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.sounds.*;
@@ -23,10 +21,10 @@ public class Level implements LevelAccessor {
 		};
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Blast(x, y, z, radius, interaction));
 	}
-	public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
 	}
 	public enum ExplosionInteraction {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a payload to the server is encoded, decoded and handled at once, for the client's player.
+// Stand-in for NeoForge: a payload is encoded, decoded and handled at once, for the client's player.
 package net.neoforged.neoforge.network;
 
 import io.netty.buffer.Unpooled;

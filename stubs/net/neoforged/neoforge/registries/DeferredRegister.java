@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: creates its entries, in order, when the RegisterEvent for its registry is posted.
+// Stand-in for NeoForge: creates its entries, in order, on the RegisterEvent for its registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

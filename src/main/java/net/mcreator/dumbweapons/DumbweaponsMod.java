@@ -1,9 +1,11 @@
 package net.mcreator.dumbweapons;
 
+import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.dumbweapons.init.DumbweaponsModEntities;
 import net.mcreator.dumbweapons.init.DumbweaponsModItems;
@@ -36,17 +38,21 @@ public class DumbweaponsMod {
 		event.registrar(MODID).playToServer(SubscribedButtonMessage.TYPE, SubscribedButtonMessage.STREAM_CODEC, SubscribedButtonMessage::handleData);
 	}
 
-	private static final Map<Runnable, Integer> workQueue = new LinkedHashMap<>();
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Runnable> actions = new ArrayList<>();
-		workQueue.replaceAll((action, ticks) -> ticks - 1);
-		workQueue.entrySet().removeIf(work -> work.getValue() == 0 && actions.add(work.getKey()));
-		actions.forEach(Runnable::run);
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(work -> work.getKey().run());
+		workQueue.removeAll(actions);
 	}
 }

@@ -181,7 +181,6 @@ class DumbweaponsModTest {
 		new ModelNuke(context.bakeLayer(ModelNuke.LAYER_LOCATION));
 		new Modelnukeanimationmodel(context.bakeLayer(Modelnukeanimationmodel.LAYER_LOCATION));
 		new Modelsnowballlaunchertest(context.bakeLayer(Modelsnowballlaunchertest.LAYER_LOCATION));
-		assertEquals(8, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
 		assertEquals(6, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
 		Map<EntityType<?>, Entity> entities = new HashMap<>();

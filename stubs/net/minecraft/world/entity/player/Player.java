@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: opening a menu also opens its screen, as the client would.
+// Stand-in for Minecraft: opening a menu also opens its screen.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -18,7 +16,7 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
-	public OptionalInt openMenu(@Nullable MenuProvider menu) {
+	public OptionalInt openMenu(MenuProvider menu) {
 		containerMenu = menu.createMenu(++containerCounter, inventory, this);
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerMenu.containerId, menu.getDisplayName());
 		return OptionalInt.of(containerMenu.containerId);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each key is also put in the enchantment registry, as the game's data would.
+// Stand-in for Minecraft: each key is also put in the enchantment registry.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.core.Registry;
