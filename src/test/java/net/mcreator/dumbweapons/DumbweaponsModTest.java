@@ -216,17 +216,16 @@ class DumbweaponsModTest {
 			handlers.put(handler.getName(), handler);
 		}
 		List<Boolean> hidden = new ArrayList<>();
-		// Calls 0: no animation registered; 1: animation playing; 2 to 7: ended; 8: playing in third person.
-		for (int call = 0; call < 9; call++) {
+		// Calls 0: no animation registered; 1: animation playing; 2 to 7: ended; 8: playing in third person; 9: a zombie drawn while it plays.
+		for (int call = 0; call < 10; call++) {
 			if (call == 1)
 				DumbweaponsModPlayerAnimationAPI.animations.put(ResourceLocation.fromNamespaceAndPath("dumbweapons", "test"), nukemodelAnimation.nukedrop);
-			if (call == 8)
-				Minecraft.getInstance().options.setCameraType(CameraType.THIRD_PERSON_BACK);
-			player.getPersistentData().putBoolean("FirstPersonAnimation", call < 2 || call == 8);
-			handlers.get("render").invoke(mixin, null, null, 0, state, 0f, 0f, null);
+			Minecraft.getInstance().options.setCameraType(call == 8 ? CameraType.THIRD_PERSON_BACK : CameraType.FIRST_PERSON);
+			player.getPersistentData().putBoolean("FirstPersonAnimation", call < 2 || call > 7);
+			handlers.get("render").invoke(mixin, null, null, 0, call < 9 ? state : new HumanoidRenderState(), 0f, 0f, null);
 			handlers.get("setPartVisibility").invoke(mixin, model, EquipmentSlot.HEAD, null);
 			hidden.add(model.head.skipDraw && model.body.skipDraw && model.leftLeg.skipDraw && model.rightLeg.skipDraw && model.hat.skipDraw);
 		}
-		assertEquals(List.of(false, true, true, true, true, true, true, false, false), hidden);
+		assertEquals(List.of(false, true, true, true, true, true, true, false, false, false), hidden);
 	}
 }

@@ -39,6 +39,7 @@ public abstract class HumanoidArmorLayerMixin<S extends HumanoidRenderState, M e
 
 		// Keeps the player being drawn so that setPartVisibility, called later in this render, can
 		// read its data.
+		this.player = null;
 		if (renderState instanceof PlayerRenderState state) {
 			Player player = state.getRenderData(DumbweaponsModPlayerAnimationAPI.ClientAttachments.PLAYER);
 			if (player == null)
