@@ -7,6 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SubscribeswordToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 10);
+		itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 10);
 	}
 }
