@@ -81,7 +81,6 @@ public class Modelchipmunk extends EntityModel<LivingEntityRenderState>
 	{
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// legs swing in opposite pairs; head follows the look direction (degrees to radians)

@@ -45,23 +45,23 @@ public class Modelnukeanimationmodel extends EntityModel<LivingEntityRenderState
 		PartDefinition group6 = group.addOrReplaceChild("group6", CubeListBuilder.create(), PartPose.offset(-8.0F, 8.0F, -8.0F));
 		// 0.3927 rad is 22.5°. cube_r2 uses the negated angle and x, which gives a mirrored fin
 		// pair.
-		PartDefinition cube_r1 = group6.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(27, 9).addBox(1.5F, -4.25F, -1.25F, 0.0F, 5.25F, 2.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.0F, 0.0F, 0.3927F));
-		PartDefinition cube_r2 = group6.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(27, 9).addBox(-1.5F, -4.25F, -1.25F, 0.0F, 5.25F, 2.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.0F, 0.0F, -0.3927F));
-		PartDefinition group5 = group.addOrReplaceChild("group5", CubeListBuilder.create()
+		group6.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(27, 9).addBox(1.5F, -4.25F, -1.25F, 0.0F, 5.25F, 2.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.0F, 0.0F, 0.3927F));
+		group6.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(27, 9).addBox(-1.5F, -4.25F, -1.25F, 0.0F, 5.25F, 2.5F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.0F, 0.0F, -0.3927F));
+		group.addOrReplaceChild("group5", CubeListBuilder.create()
 			.texOffs(12, 0)
 				.addBox(-15.0F, -13.5F, 8.0F, 5.5F, 7.5F, 0.0F, new CubeDeformation(0.0F))
 			.texOffs(12, 7)
 				.addBox(-6.5F, -14.0F, 8.0F, 5.5F, 7.5F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(8.0F, 8.0F, -8.0F));
-		PartDefinition group4 = group.addOrReplaceChild("group4", CubeListBuilder.create()
+		group.addOrReplaceChild("group4", CubeListBuilder.create()
 			.texOffs(12, 2)
 				.addBox(-8.0F, -13.5F, 1.0F, 0.0F, 7.5F, 5.5F, new CubeDeformation(0.0F))
 			.texOffs(12, -5)
 				.addBox(-8.0F, -13.0F, 9.5F, 0.0F, 7.5F, 5.5F, new CubeDeformation(0.0F)), PartPose.offset(8.0F, 8.0F, -8.0F));
 		PartDefinition group3 = group.addOrReplaceChild("group3", CubeListBuilder.create(), PartPose.offset(8.0F, 8.0F, -8.0F));
-		PartDefinition cube_r3 = group3.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(27, 12).addBox(-1.25F, -4.25F, -1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -12.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
+		group3.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(27, 12).addBox(-1.25F, -4.25F, -1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -12.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
 		PartDefinition group2 = group.addOrReplaceChild("group2", CubeListBuilder.create(), PartPose.offset(-8.0F, 8.0F, -8.0F));
-		PartDefinition cube_r4 = group2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 0).addBox(-1.25F, -4.25F, -1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
-		PartDefinition cube_r5 = group2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(27, 12).addBox(-1.25F, -4.25F, 1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, -0.3927F, 0.0F, 0.0F));
+		group2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(0, 0).addBox(-1.25F, -4.25F, -1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, 0.3927F, 0.0F, 0.0F));
+		group2.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(27, 12).addBox(-1.25F, -4.25F, 1.5F, 2.5F, 5.25F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -12.0F, 8.0F, -0.3927F, 0.0F, 0.0F));
 		// Boxes with a zero dimension render as flat planes. The two sheets at y -29 and -33 are 0
 		// tall.
 		PartDefinition cloud = partdefinition.addOrReplaceChild("cloud", CubeListBuilder.create()
@@ -73,16 +73,11 @@ public class Modelnukeanimationmodel extends EntityModel<LivingEntityRenderState
 				.addBox(0.0F, -29.0F, -13.0F, 0.0F, 29.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offset(6.0F, 24.0F, -18.0F));
 		// -1.5708 rad is -90° about Y, so this plane stands at right angles to the cloud's third
 		// box.
-		PartDefinition cube_r6 = cloud.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(46, 42).addBox(0.0F, -29.0F, -11.5F, 0.0F, 29.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, -1.5F, 0.0F, -1.5708F, 0.0F));
+		cloud.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(46, 42).addBox(0.0F, -29.0F, -11.5F, 0.0F, 29.0F, 23.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, -1.5F, 0.0F, -1.5708F, 0.0F));
 		// UV offsets are read against a 208x208 texture, so the image must use this size.
 		return LayerDefinition.create(meshdefinition, 208, 208);
 	}
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }
